@@ -11,7 +11,7 @@ public class SimpleRadioDataGenerator implements DataGeneratorEntrypoint {
     public void onInitializeDataGenerator(FabricDataGenerator fabricDataGenerator) {
         // All three providers write into this single pack.
         FabricDataGenerator.Pack pack = fabricDataGenerator.createPack();
-        pack.addProvider(SimpleRadioLootTableProvider::new);
+        pack.addProvider(SimpleRadioBlockLootTableProvider::new);
         pack.addProvider(SimpleRadioRecipeProvider::new);
         pack.addProvider(SimpleRadioBlockTagProvider::new);
     }
