@@ -1,4 +1,4 @@
 #!/bin/sh
 set -e
-javac -d target $(find 001_simpleradio 002_datagen stubs src -name '*.java' ! -name LexiconSerializer.java)
+javac -d target $(find stubs src -name '*.java' ! -name LexiconSerializer.java)
 java -cp target com.cydedor.simpleradio.datagen.SimpleRadioDataGeneratorTest
